@@ -7,6 +7,6 @@ public final class Manifest
         /**
          * Same string as the TwitterPlugin and WebPlugin constants; change all three together.
          */
-        public static final java.lang.String C2D_MESSAGE = "com.appbuilder.u107810p361843.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.appbuilder.u107810p361843.permission.C2D_MESSAGE";
     }
 }

@@ -7,6 +7,6 @@ public final class Manifest
         /**
          * One shared permission name, copied in three plugins; keep every copy in step.
          */
-        public static final java.lang.String C2D_MESSAGE = "com.appbuilder.u107810p361843.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.appbuilder.u107810p361843.permission.C2D_MESSAGE";
     }
 }
